@@ -20,8 +20,7 @@ public class AdaptHisUtil {
 
     public static Date getDate2999(SimpleDateFormat sdf) {
         // Each call fetches the value from HRDateTimeUtils; nothing is cached here.
-        Date date2999 = HRDateTimeUtils.getSysMaxDate();
-        return date2999;
+        return HRDateTimeUtils.getSysMaxDate();
     }
 
 }

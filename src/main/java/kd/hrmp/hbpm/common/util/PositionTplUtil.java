@@ -5,9 +5,7 @@
  */
 package kd.hrmp.hbpm.common.util;
 
-import java.util.Collection;
 import java.util.Collections;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kd.bos.dataentity.entity.DynamicObject;
@@ -36,10 +34,9 @@ public class PositionTplUtil {
         ILocaleString name = data.getLocaleString("name");
         String number = data.getString("number");
         // Every stored language variant of the name is checked, not just the current one.
-        Collection<String> values = name.values();
         // Returns at the first failing variant, so one message is given even if several variants
         // contain separators.
-        for (String value : values) {
+        for (String value : name.values()) {
             String msg = checkNameChar(number, value);
             if (!HRStringUtils.isEmpty(msg)) {
                 return msg;
@@ -49,8 +46,7 @@ public class PositionTplUtil {
     }
 
     private static String checkNameChar(String number, String value) {
-        Matcher matcher = pattern.matcher(value);
-        if (matcher.find()) {
+        if (pattern.matcher(value).find()) {
             return ResManager.loadKDString("名称不允许有特殊的分隔符（%s），请修改。",
                     "PostplUtil_0", "hrmp-hbpm-common", new Object[]{"!_/\\"});
         }

@@ -45,8 +45,8 @@ public enum EventOperateEnums implements HRBaseConstants {
 
     private String value;
 
-    EventOperateEnums(String eventType) {
-        this.value = eventType;
+    EventOperateEnums(String value) {
+        this.value = value;
     }
 
 
